@@ -1,0 +1,26 @@
+package library.lux.tool.compiler.language.lux.phase.extension.directive.lux;
+
+import library.lux.Function;
+import library.lux.tool.compiler.language.lux.directive.no_USrequirements_1071469992;
+
+/**
+ * Last step of the chain: ignores its input and passes no_USrequirements_1071469992._value to
+ * handler, which is the monad's "in".
+ */
+public final 
+class GenerationRequirements extends Function {
+  
+  public static final int _arity_ = 1;
+  private final Object handler;
+  public GenerationRequirements(Object handler) { super(0); this.handler = handler; }
+  
+  
+  public GenerationRequirements reset() {
+    return this;
+  }
+
+  @Override
+  public strictfp Object apply(Object ___input) {
+    return (((Function)(this.handler)).apply((no_USrequirements_1071469992._value)));
+  }
+}

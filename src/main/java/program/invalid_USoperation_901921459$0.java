@@ -1,0 +1,22 @@
+package program;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.exception.report_QU_18446744073611946368;
+import library.lux.control.exception.text_composite_18446744072634815573;
+import library.lux.data.text.format.text_2141641361;
+import library.lux.data.text.monoid_18446744072142031411$0;
+
+public final
+ class invalid_USoperation_901921459$0 extends Function{
+ private final Object message;
+ public static
+ final int _arity_=1;public invalid_USoperation_901921459$0(Object message){super(0);this.message=message;}
+ public invalid_USoperation_901921459$0 reset(){return this;}
+ /**
+  * The single "Method" entry is formatted as text, so method must be a text value. The message
+  * comes before the report in the result.
+  */
+ @Override public strictfp Object apply(Object method){
+ LuxRT.pm_stack_push(null,method);
+return (		((monoid_18446744072142031411$0)text_composite_18446744072634815573._value)).impl(message,((report_QU_18446744073611946368)report_QU_18446744073611946368._value).apply((LuxRT.sum_make(0,"",new Object[]{new Object[]{"Method",((Function)text_2141641361._value).apply(method)},(LuxRT.sum_make(0,null,""))}))));}}
