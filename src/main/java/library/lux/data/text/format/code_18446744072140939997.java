@@ -1,0 +1,45 @@
+package library.lux.data.text.format;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * A Code as its source text: texts quoted, identifiers as module.name (name alone in module ""),
+ * forms in ( ) and tuples in [ ], members separated by one space.
+ */
+public final class code_18446744072140939997 extends Function {
+	public static final Object _value = new code_18446744072140939997();
+	public static final int _arity_ = 1;
+	
+	public code_18446744072140939997() {
+		super(0);
+	}
+	
+	public code_18446744072140939997 reset() {
+		return this;
+	}
+	
+	@Override
+	public strictfp Object apply(Object code) {
+		Object[] node = (Object[]) ((Object[]) code)[1];
+		switch ((Integer) node[0]) {
+			case 5: return ((Function) text_2141641361._value).apply(node[2]);
+			case 6: {
+				Object[] identifier = (Object[]) node[2];
+				return "".equals(identifier[0]) ? identifier[1] : identifier[0] + "." + identifier[1];
+			}
+			case 7: return "(" + members(node[2]) + ")";
+			case 8: return "[" + members(node[2]) + "]";
+			default: LuxRT.pm_fail(); return null;
+		}
+	}
+	
+	private static String members(Object codes) {
+		StringBuilder text = new StringBuilder();
+		for (Object[] item = (Object[]) LuxRT.sum_get((Object[]) codes, 0, ""); item != null;
+				item = (Object[]) LuxRT.sum_get((Object[]) item[1], 0, "")) {
+			text.append(text.length() == 0 ? "" : " ").append(((Function) _value).apply(item[0]));
+		}
+		return text.toString();
+	}
+}
