@@ -5,7 +5,7 @@ import library.lux.LuxRT;
 import library.lux.tool.compiler.language.lux.directive.lifted_18446744072606655722;
 
 /**
- * Hands the code to each component's phase, each one's output to the next, then the generated code to the host.
+ * Hands [type, code] to the analysis phase, each phase's output to the next one, then the generated code to the host.
  */
 public final class evaluate_BG_916475461$0 extends Function {
 	public static final int _arity_ = 1;
@@ -28,7 +28,7 @@ public final class evaluate_BG_916475461$0 extends Function {
 	@Override
 	public strictfp Object apply(Object statePlus) {
 		Object state = statePlus;
-		Object output = code;
+		Object output = new Object[]{type, code};
 		for (int component = 0; component < 3; component++) {
 			Object phase = ((Object[]) ((Object[]) ((Object[]) state)[1])[component])[1];
 			Object[] result = (Object[]) new lifted_18446744072606655722(component, ((Function) phase).apply(archive, output)).apply(state);

@@ -3,9 +3,9 @@ package library.lux.tool.compiler.language.lux.phase.extension.directive.lux;
 import library.lux.Function;
 
 /**
- * An Operation over State+ that evaluates the code: the phases of the analysis, synthesis and generation
- * components compile it in turn, and the host, the first field of the generation state, runs what was generated.
- * Its result is [type, generated code, value].
+ * An Operation over State+ that evaluates the code as a value of the type: the phases of the analysis,
+ * synthesis and generation components compile it in turn, and the host, the first field of the generation
+ * state, runs what was generated. Its result is [type, generated code, value].
  */
 public final class evaluate_BG_916475461 extends Function {
 	public static final Object _value = new evaluate_BG_916475461(0, null, null);
