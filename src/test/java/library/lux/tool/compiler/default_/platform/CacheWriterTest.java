@@ -7,7 +7,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
-class writerTest {
+class CacheWriterTest {
 	static Object list(Object... xs) {
 		Object l = LuxRT.sum_make(0, null, "");
 		for (int i = xs.length - 1; i >= 0; i--) l = LuxRT.sum_make(0, "", new Object[]{xs[i], l});
