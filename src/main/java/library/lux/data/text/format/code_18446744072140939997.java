@@ -1,11 +1,14 @@
 package library.lux.data.text.format;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * A Code as its source text: texts quoted, identifiers as module.name (name alone in module ""),
- * forms in ( ) and tuples in [ ], members separated by one space.
+ * A Code as its source text: bits as #0 and #1, naturals in decimal, integers and fractions signed,
+ * revolutions as their decimal fraction after a dot, texts quoted, identifiers as module.name (name
+ * alone in module ""), forms in ( ) and tuples in [ ], members separated by one space.
  */
 public final class code_18446744072140939997 extends Function {
 	public static final Object _value = new code_18446744072140939997();
@@ -23,6 +26,17 @@ public final class code_18446744072140939997 extends Function {
 	public strictfp Object apply(Object code) {
 		Object[] node = (Object[]) ((Object[]) code)[1];
 		switch ((Integer) node[0]) {
+			case 0: return ((Boolean) node[2]) ? "#1" : "#0";
+			case 1: return ((Function) nat_94748080._value).apply(node[2]);
+			case 2: case 4: {
+				String number = node[2].toString();
+				return number.startsWith("-") ? number : "+" + number;
+			}
+			case 3: {
+				String fraction = new BigDecimal(new BigInteger(Long.toUnsignedString((Long) node[2])))
+						.divide(new BigDecimal(BigInteger.ONE.shiftLeft(64))).stripTrailingZeros().toPlainString();
+				return "0".equals(fraction) ? ".0" : fraction.substring(1);
+			}
 			case 5: return ((Function) text_2141641361._value).apply(node[2]);
 			case 6: {
 				Object[] identifier = (Object[]) node[2];

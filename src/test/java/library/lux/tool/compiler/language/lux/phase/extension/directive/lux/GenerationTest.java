@@ -47,6 +47,9 @@ class GenerationTest {
 	void otherInputsAreInvalidSyntax() {
 		assertEquals("{library/lux/tool/compiler/language/lux/phase/extension.invalid_syntax}\n"
 				+ "Extension: \"def::generation\"\nInputs: \"my_ext\"", LuxRT.sum_get(run(code(5, "my_ext")), 0, null));
+		assertEquals("{library/lux/tool/compiler/language/lux/phase/extension.invalid_syntax}\n"
+				+ "Extension: \"def::generation\"\nInputs: #1 5 -5 .5 +1.5", LuxRT.sum_get(run(code(0, true),
+				code(1, 5L), code(2, -5L), code(3, Long.MIN_VALUE), code(4, 1.5)), 0, null));
 	}
 
 	@Test
