@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.data.text.format.code_18446744072140939997;
+import library.lux.data.text.interposed_18446744072389884574;
 import org.junit.jupiter.api.Test;
 
 class GetSuperclassTest {
@@ -38,5 +39,7 @@ class GetSuperclassTest {
 		assertEquals("Wrong syntax for \"program.java/lang/Class::getSuperclass\".", none[0]);
 		assertTrue(String.join("\n", none).contains("__gensym__g!obj9184"));
 		assertTrue(((String) LuxRT.sum_get(expand(id("c"), id("extra")), 0, null)).contains("extra"));
+		Object texts = LuxRT.sum_make(0, "", new Object[]{"", LuxRT.sum_make(0, "", new Object[]{"b", LuxRT.sum_make(0, null, "")})});
+		assertEquals(",b", ((Function) interposed_18446744072389884574._value).apply(",", texts));
 	}
 }

@@ -23,9 +23,11 @@ public final class interposed_18446744072389884574 extends Function {
 	
 	public final strictfp Object impl(Object separator, Object texts) {
 		StringBuilder joined = new StringBuilder();
+		String between = "";
 		for (Object[] item = (Object[]) LuxRT.sum_get((Object[]) texts, 0, ""); item != null;
 				item = (Object[]) LuxRT.sum_get((Object[]) item[1], 0, "")) {
-			joined.append(joined.length() == 0 ? "" : (String) separator).append((String) item[0]);
+			joined.append(between).append((String) item[0]);
+			between = (String) separator;
 		}
 		return joined.toString();
 	}
