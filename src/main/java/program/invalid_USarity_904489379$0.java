@@ -19,7 +19,4 @@ public final
   * formatted as a natural number. The argument must be a value that the nat formatter accepts.
   */
  @Override public strictfp Object apply(Object arity){
- // The argument is pushed onto the pattern-matching stack before the report is built. This keeps
- // the calling convention of the other exception builders.
- LuxRT.pm_stack_push(null,arity);
 return (		((monoid_18446744072142031411$0)text_composite_18446744072634815573._value)).impl(message,((report_QU_18446744073611946368)report_QU_18446744073611946368._value).apply((LuxRT.sum_make(0,"",new Object[]{new Object[]{"Arity",((decimal_2120324479$0)nat_94748080._value).apply(arity)},(LuxRT.sum_make(0,null,""))}))));}}

@@ -20,7 +20,6 @@ public final
   * getClass throws before any report is built.
   */
  @Override public strictfp Object apply(Object index){
- LuxRT.pm_stack_push(null,index);
  Class<?> type=index.getClass();
  // This null check on the class guards the Java call. If getClass ever returned null, the program
  // would panic with the given text instead of passing null into the report.

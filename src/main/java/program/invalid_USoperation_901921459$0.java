@@ -18,5 +18,4 @@ public final
   * comes before the report in the result.
   */
  @Override public strictfp Object apply(Object method){
- LuxRT.pm_stack_push(null,method);
 return (		((monoid_18446744072142031411$0)text_composite_18446744072634815573._value)).impl(message,((report_QU_18446744073611946368)report_QU_18446744073611946368._value).apply((LuxRT.sum_make(0,"",new Object[]{new Object[]{"Method",((Function)text_2141641361._value).apply(method)},(LuxRT.sum_make(0,null,""))}))));}}

@@ -17,5 +17,4 @@ public final
   * The single "Field" entry is formatted as text, so field must be a text value.
   */
  @Override public strictfp Object apply(Object field){
- LuxRT.pm_stack_push(null,field);
 return (		((monoid_18446744072142031411$0)text_composite_18446744072634815573._value)).impl(message,((report_QU_18446744073611946368)report_QU_18446744073611946368._value).apply((LuxRT.sum_make(0,"",new Object[]{new Object[]{"Field",((Function)text_2141641361._value).apply(field)},(LuxRT.sum_make(0,null,""))}))));}}

@@ -44,7 +44,6 @@ public final class with_USnew_USdependencies_18446744072155166651$0$0$0 extends 
 		// must always hold a Boolean.
 		Object[] thirdStep = LuxRT.pm_stack_push(secondTail, LuxRT.tuple_right((Object[]) secondTail[0], 1));
 		Object flag = thirdStep[0];
-		Object[] thirdTail = (Object[]) thirdStep[1];
 		// A prelude module that was already seen is only selected once the flag is set.
 		return ((Boolean) ((key_QM_1558464466) member_QM_18446744071700558371._value).impl(seen, module)).booleanValue()
 				? ((Boolean) ((equivalence_1242009238) text__EQ_18446744071738545095._value)

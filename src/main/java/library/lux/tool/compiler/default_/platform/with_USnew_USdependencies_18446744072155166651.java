@@ -42,7 +42,6 @@ public final class with_USnew_USdependencies_18446744072155166651 extends Functi
 		Object[] firstTail = (Object[]) firstStep[1];
 		Object[] secondStep = LuxRT.pm_stack_push(firstTail, LuxRT.tuple_left((Object[]) firstTail[0], 1));
 		Object selected = secondStep[0];
-		Object[] secondTail = (Object[]) secondStep[1];
 		return new Object[]{seen, selected};
 	}
 	

@@ -23,7 +23,6 @@ public final class with_USreset_USlog_18446744073651820757 extends Function {
 	@Override
 	public strictfp Object apply(Object state) {
 		// Rebuilds the state, replacing the last field of the log record with an empty sequence.
-		LuxRT.pm_stack_push(null, state);
 		// Path: the rest of the state, its field after the first two, that field's first element,
 		// then that element's remaining part, which is the log record.
 		Object stateRest = LuxRT.tuple_right((Object[]) state, 0);
@@ -33,7 +32,6 @@ public final class with_USreset_USlog_18446744073651820757 extends Function {
 		Object[] stateStack = LuxRT.pm_stack_push(null, state);
 		Object[] stateStep = LuxRT.pm_stack_push(stateStack, ((Object[]) stateStack[0])[0]);
 		Object stateFirst = stateStep[0];
-		Object[] stateTail = (Object[]) stateStep[1];
 		Object[] result = new Object[2];
 		result[0] = stateFirst;
 		Object[] restStack = LuxRT.pm_stack_push(null, stateRest);
@@ -42,7 +40,6 @@ public final class with_USreset_USlog_18446744073651820757 extends Function {
 		Object[] restTail = (Object[]) restStep[1];
 		Object[] restSecondStep = LuxRT.pm_stack_push(restTail, LuxRT.tuple_left((Object[]) restTail[0], 1));
 		Object restSecond = restSecondStep[0];
-		Object[] restSecondTail = (Object[]) restSecondStep[1];
 		// Three slots to match the rest tuple. The first two fields are copied, and the third is
 		// filled below with the rebuilt inner tuple.
 		Object[] restCopy = new Object[3];
@@ -51,12 +48,10 @@ public final class with_USreset_USlog_18446744073651820757 extends Function {
 		Object[] innerStack = LuxRT.pm_stack_push(null, innerRest);
 		Object[] innerStep = LuxRT.pm_stack_push(innerStack, LuxRT.tuple_right((Object[]) innerStack[0], 0));
 		Object innerRight = innerStep[0];
-		Object[] innerTail = (Object[]) innerStep[1];
 		Object[] innerCopy = new Object[2];
 		Object[] recordStack = LuxRT.pm_stack_push(null, record);
 		Object[] recordStep = LuxRT.pm_stack_push(recordStack, ((Object[]) recordStack[0])[0]);
 		Object recordFirst = recordStep[0];
-		Object[] recordTail = (Object[]) recordStep[1];
 		Object[] recordCopy = new Object[2];
 		recordCopy[0] = recordFirst;
 		Object[] logStack = LuxRT.pm_stack_push(null, logRecord);
@@ -80,7 +75,6 @@ public final class with_USreset_USlog_18446744073651820757 extends Function {
 		Object[] tail5 = (Object[]) step5[1];
 		Object[] step6 = LuxRT.pm_stack_push(tail5, LuxRT.tuple_left((Object[]) tail5[0], 6));
 		Object field6 = step6[0];
-		Object[] tail6 = (Object[]) step6[1];
 		// The log record is read as fields zero to six followed by its last part. Whatever follows
 		// field six is replaced by one empty sequence, so the rebuilt record always has eight
 		// slots.

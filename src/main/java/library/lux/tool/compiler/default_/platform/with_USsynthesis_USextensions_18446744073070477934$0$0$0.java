@@ -37,7 +37,6 @@ public final class with_USsynthesis_USextensions_18446744073070477934$0$0$0 exte
 		Object[] stateStack = LuxRT.pm_stack_push(null, state);
 		Object[] stateStep = LuxRT.pm_stack_push(stateStack, ((Object[]) stateStack[0])[0]);
 		Object stateFirst = stateStep[0];
-		Object[] stateTail = (Object[]) stateStep[1];
 		Object[] result = new Object[2];
 		result[0] = stateFirst;
 		Object[] restStack = LuxRT.pm_stack_push(null, stateRest);
@@ -46,18 +45,15 @@ public final class with_USsynthesis_USextensions_18446744073070477934$0$0$0 exte
 		Object[] restTail = (Object[]) restStep[1];
 		Object[] restLastStep = LuxRT.pm_stack_push(restTail, LuxRT.tuple_right((Object[]) restTail[0], 1));
 		Object restLast = restLastStep[0];
-		Object[] restLastTail = (Object[]) restLastStep[1];
 		Object[] restCopy = new Object[3];
 		restCopy[0] = restFirst;
 		Object[] middleStack = LuxRT.pm_stack_push(null, middle);
 		Object[] middleStep = LuxRT.pm_stack_push(middleStack, LuxRT.tuple_right((Object[]) middleStack[0], 0));
 		Object middleRight = middleStep[0];
-		Object[] middleTail = (Object[]) middleStep[1];
 		Object[] middleCopy = new Object[2];
 		Object[] innerStack = LuxRT.pm_stack_push(null, inner);
 		Object[] innerStep = LuxRT.pm_stack_push(innerStack, LuxRT.tuple_right((Object[]) innerStack[0], 0));
 		Object innerRight = innerStep[0];
-		Object[] innerTail = (Object[]) innerStep[1];
 		// The extensions replace the first element of the inner pair, the same slot the merge read
 		// them from. The rest of that pair is reused.
 		middleCopy[0] = new Object[]{extensions, innerRight};

@@ -37,7 +37,6 @@ public final class with_USsynthesis_USextensions_18446744073070477934 extends Fu
 		Object[] wrapTail = (Object[]) wrapStep[1];
 		Object[] joinStep = LuxRT.pm_stack_push(wrapTail, LuxRT.tuple_right((Object[]) wrapTail[0], 1));
 		Object join = joinStep[0];
-		Object[] joinTail = (Object[]) joinStep[1];
 		// map yields a try of the closure's already wrapped result, so join is needed to flatten
 		// it into a single try.
 		return ((Function) join)
