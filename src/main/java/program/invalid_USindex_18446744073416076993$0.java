@@ -23,7 +23,7 @@ public final
  Class<?> type=index.getClass();
  // This null check on the class guards the Java call. If getClass ever returned null, the program
  // would panic with the given text instead of passing null into the report.
- String typeName=((Object)(((Boolean)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(type))).booleanValue()?type:((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/lang/Object.getClass"))).toString();
+ String typeName=(((Boolean)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(type))).booleanValue()?type:((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/lang/Object.getClass")).toString();
  // This applies the same null guard to the class name returned by toString. The report entry
  // therefore holds either a non-null string or never gets built.
  Object typeEntry=((Boolean)((not_18446744071870058054)not_18446744071870058054._value).apply(((null_QM_98083897)null_QM_98083897._value).apply(typeName))).booleanValue()?typeName:((panic_BG_18446744072679934852)panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/lang/Object.toString");

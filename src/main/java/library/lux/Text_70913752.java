@@ -1,7 +1,5 @@
 package library.lux;
 
-import library.lux.LuxRT;
-
 /**
  * The type of texts: a primitive type without parameters.
  */

@@ -1,7 +1,5 @@
 package library.lux;
 
-import library.lux.Function;
-
 /**
  * The natural number as an integer: the same 64 bits.
  */

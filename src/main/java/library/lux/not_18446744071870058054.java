@@ -1,7 +1,5 @@
 package library.lux;
 
-import library.lux.Function;
-
 public final class not_18446744071870058054 extends Function {
 	public static final Object _value = new not_18446744071870058054();
 	public static final int _arity_ = 1;

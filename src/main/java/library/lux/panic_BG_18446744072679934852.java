@@ -1,7 +1,5 @@
 package library.lux;
 
-import library.lux.Function;
-
 /**
  * Stops the program with the message.
  */

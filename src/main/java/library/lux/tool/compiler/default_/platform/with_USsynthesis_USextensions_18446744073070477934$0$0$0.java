@@ -29,8 +29,6 @@ public final class with_USsynthesis_USextensions_18446744073070477934$0$0$0 exte
 	@Override
 	public strictfp Object apply(Object extensions) {
 		// Rebuilds the state with the given extensions in place and wraps it.
-		Function wrap = (Function) this.wrap;
-		Object state = this.state;
 		Object stateRest = LuxRT.tuple_right((Object[]) state, 0);
 		Object middle = LuxRT.tuple_left((Object[]) stateRest, 1);
 		Object inner = LuxRT.tuple_left((Object[]) middle, 0);
@@ -62,6 +60,6 @@ public final class with_USsynthesis_USextensions_18446744073070477934$0$0$0 exte
 		restCopy[2] = restLast;
 		result[1] = restCopy;
 		// The result is wrapped so that map produces a nested try for join to flatten.
-		return wrap.apply(result);
+		return ((Function) wrap).apply(result);
 	}
 }

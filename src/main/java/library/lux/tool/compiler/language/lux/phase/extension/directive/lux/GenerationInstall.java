@@ -38,6 +38,6 @@ class GenerationInstall extends Function {
     
     // GenerationConstant ignores its argument, so install receives installer, target and id, and
     // source never reaches it. The log step gets target as its value.
-    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationLogStep(this.outer, this.inner, this.target, this.handler), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(install_980336945._value)).apply(this.installer, this.target, ((Function)(new GenerationConstant(id))).apply(this.source))))));
+    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationLogStep(this.outer, this.inner, this.target, this.handler), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(install_980336945._value)).apply(this.installer, this.target, new GenerationConstant(id).apply(this.source))))));
   }
 }

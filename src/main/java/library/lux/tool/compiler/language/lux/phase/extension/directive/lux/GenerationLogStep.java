@@ -29,6 +29,6 @@ class GenerationLogStep extends Function {
     // Applying inner and then outer is map followed by join, which acts as a bind. The message is
     // lifted into generation before sequencing. If value formats as "x", the log reads "Generation
     // x".
-    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationRequirements(this.handler), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(log_BG_18446744073532097245._value)).apply(((java.lang.String)("Generation")).concat(((java.lang.String)(" ")).concat((java.lang.String)(((Function)(text_2141641361._value)).apply(this.value)))))))));
+    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationRequirements(this.handler), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(log_BG_18446744073532097245._value)).apply("Generation".concat(" ".concat((java.lang.String)(((Function)(text_2141641361._value)).apply(this.value)))))))));
   }
 }

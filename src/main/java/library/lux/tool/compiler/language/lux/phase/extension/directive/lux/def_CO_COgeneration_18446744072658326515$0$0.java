@@ -97,7 +97,7 @@ class def_CO_COgeneration_18446744072658326515$0$0 extends Function {
           // The target is looked up and lifted into analysis first. GenerationEvaluate then
           // receives source in its name slot, this with self bound as its source, self as
           // installer, and in as handler.
-          return (((Function)(join)).apply(((Function)(map)).apply(new GenerationEvaluate(join, map, label, tag, source, this.first, this.second, this.third, ((Function)(this)).apply(self), self, in), ((lifted_USanalysis_18446744072159844570)(lifted_USanalysis_18446744072159844570._value)).apply(((Function)(lifted_20209443._value)).apply(target_1849176631._value)))));
+          return (((Function)(join)).apply(((Function)(map)).apply(new GenerationEvaluate(join, map, label, tag, source, this.first, this.second, this.third, this.apply(self), self, in), ((lifted_USanalysis_18446744072159844570)(lifted_USanalysis_18446744072159844570._value)).apply(((Function)(lifted_20209443._value)).apply(target_1849176631._value)))));
         }
       }
     }
