@@ -11,18 +11,18 @@ public final
 class GenerationEvaluate extends Function {
   
   public static final int _arity_ = 1;
-  private final Object outer;
-  private final Object inner;
+  private final Object join;
+  private final Object map;
   private final Object label;
-  private final Object generatorTag;
-  private final Object name;
+  private final Object archive;
+  private final Object source;
   private final Object first;
   private final Object second;
   private final Object third;
-  private final Object source;
+  private final Object directive;
   private final Object installer;
-  private final Object handler;
-  public GenerationEvaluate(Object outer, Object inner, Object label, Object generatorTag, Object name, Object first, Object second, Object third, Object source, Object installer, Object handler) { super(0); this.outer = outer; this.inner = inner; this.label = label; this.generatorTag = generatorTag; this.name = name; this.first = first; this.second = second; this.third = third; this.source = source; this.installer = installer; this.handler = handler; }
+  private final Object in;
+  public GenerationEvaluate(Object join, Object map, Object label, Object archive, Object source, Object first, Object second, Object third, Object directive, Object installer, Object in) { super(0); this.join = join; this.map = map; this.label = label; this.archive = archive; this.source = source; this.first = first; this.second = second; this.third = third; this.directive = directive; this.installer = installer; this.in = in; }
   
   
   public GenerationEvaluate reset() {
@@ -33,6 +33,6 @@ class GenerationEvaluate extends Function {
   public strictfp Object apply(Object ___input) {
     // ___input is the platform and becomes GenerationHandlers' platform. Every other field is
     // forwarded as is, so the argument order must match GenerationHandlers' constructor exactly.
-    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationHandlers(this.outer, this.inner, this.name, this.first, this.second, this.third, ___input, this.generatorTag, this.source, this.installer, this.handler), ((evaluate_BG_916475461)(evaluate_BG_916475461._value)).impl(this.generatorTag, Text_70913752._value, this.label))));
+    return (((Function)(this.join)).apply(((Function)(this.map)).apply(new GenerationHandlers(this.join, this.map, this.source, this.first, this.second, this.third, ___input, this.archive, this.directive, this.installer, this.in), ((evaluate_BG_916475461)(evaluate_BG_916475461._value)).impl(this.archive, Text_70913752._value, this.label))));
   }
 }

@@ -6,18 +6,18 @@ import library.lux.tool.compiler.language.lux.directive.lifted_USgeneration_1844
 import library.lux.tool.compiler.language.lux.generation.log_BG_18446744073532097245;
 
 /**
- * Logs "Generation " followed by value formatted as text, then continues with
+ * Logs "Generation " followed by the name formatted as text, then continues with
  * GenerationRequirements.
  */
 public final 
 class GenerationLogStep extends Function {
   
   public static final int _arity_ = 1;
-  private final Object outer;
-  private final Object inner;
-  private final Object value;
-  private final Object handler;
-  public GenerationLogStep(Object outer, Object inner, Object value, Object handler) { super(0); this.outer = outer; this.inner = inner; this.value = value; this.handler = handler; }
+  private final Object join;
+  private final Object map;
+  private final Object name;
+  private final Object in;
+  public GenerationLogStep(Object join, Object map, Object name, Object in) { super(0); this.join = join; this.map = map; this.name = name; this.in = in; }
   
   
   public GenerationLogStep reset() {
@@ -26,9 +26,8 @@ class GenerationLogStep extends Function {
 
   @Override
   public strictfp Object apply(Object ___input) {
-    // Applying inner and then outer is map followed by join, which acts as a bind. The message is
-    // lifted into generation before sequencing. If value formats as "x", the log reads "Generation
-    // x".
-    return (((Function)(this.outer)).apply(((Function)(this.inner)).apply(new GenerationRequirements(this.handler), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(log_BG_18446744073532097245._value)).apply("Generation".concat(" ".concat((java.lang.String)(((Function)(text_2141641361._value)).apply(this.value)))))))));
+    // Applying map and then join acts as a bind. The message is lifted into generation before
+    // sequencing. If the name formats as "x", the log reads "Generation x".
+    return (((Function)(this.join)).apply(((Function)(this.map)).apply(new GenerationRequirements(this.in), ((lifted_USgeneration_18446744072968301797)(lifted_USgeneration_18446744072968301797._value)).apply(((Function)(log_BG_18446744073532097245._value)).apply("Generation".concat(" ".concat((java.lang.String)(((Function)(text_2141641361._value)).apply(this.name)))))))));
   }
 }

@@ -5,14 +5,14 @@ import library.lux.tool.compiler.language.lux.directive.no_USrequirements_107146
 
 /**
  * Last step of the chain: ignores its input and passes no_USrequirements_1071469992._value to
- * handler, which is the monad's "in".
+ * in, the monad's way to wrap a value.
  */
 public final 
 class GenerationRequirements extends Function {
   
   public static final int _arity_ = 1;
-  private final Object handler;
-  public GenerationRequirements(Object handler) { super(0); this.handler = handler; }
+  private final Object in;
+  public GenerationRequirements(Object in) { super(0); this.in = in; }
   
   
   public GenerationRequirements reset() {
@@ -21,6 +21,6 @@ class GenerationRequirements extends Function {
 
   @Override
   public strictfp Object apply(Object ___input) {
-    return (((Function)(this.handler)).apply((no_USrequirements_1071469992._value)));
+    return (((Function)(this.in)).apply((no_USrequirements_1071469992._value)));
   }
 }

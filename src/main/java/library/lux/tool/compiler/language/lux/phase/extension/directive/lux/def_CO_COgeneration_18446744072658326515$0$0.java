@@ -32,18 +32,18 @@ class def_CO_COgeneration_18446744072658326515$0$0 extends Function {
   
   
   /**
-   * impl always runs on a reset copy. That way, this.apply(self) inside impl starts from zero
-   * partials and yields a function with only self bound.
+   * impl always runs on a reset copy. That way, this.apply(installer) inside impl starts from zero
+   * partials and yields a function with only installer bound.
    */
   public def_CO_COgeneration_18446744072658326515$0$0 reset() {
     return new def_CO_COgeneration_18446744072658326515$0$0(this.first, this.second, this.third, 0, null, null, null, null);
   }
   
   /**
-   * Takes self, name, ctx, tag and then the argument list. Fails with invalid syntax unless the
+   * Takes installer, name, ctx, archive and then the argument list. Fails with invalid syntax unless the
    * list is label followed by source.
    */
-  public final strictfp Object impl(Object self, Object name, Object ctx, Object tag, Object ___input) {
+  public final strictfp Object impl(Object installer, Object name, Object ctx, Object archive, Object ___input) {
     Object[] _stack = LuxRT.pm_stack_push(null, ___input);
     // The arguments must be a list of exactly two codes.
     final Object head = LuxRT.sum_get(((Object[])_stack[0]), 0, "");
@@ -95,9 +95,9 @@ class def_CO_COgeneration_18446744072658326515$0$0 extends Function {
           }
           
           // The target is looked up and lifted into analysis first. GenerationEvaluate then
-          // receives source in its name slot, this with self bound as its source, self as
-          // installer, and in as handler.
-          return (((Function)(join)).apply(((Function)(map)).apply(new GenerationEvaluate(join, map, label, tag, source, this.first, this.second, this.third, this.apply(self), self, in), ((lifted_USanalysis_18446744072159844570)(lifted_USanalysis_18446744072159844570._value)).apply(((Function)(lifted_20209443._value)).apply(target_1849176631._value)))));
+          // receives label, archive, source, this with installer bound as directive, installer
+          // and in.
+          return (((Function)(join)).apply(((Function)(map)).apply(new GenerationEvaluate(join, map, label, archive, source, this.first, this.second, this.third, this.apply(installer), installer, in), ((lifted_USanalysis_18446744072159844570)(lifted_USanalysis_18446744072159844570._value)).apply(((Function)(lifted_20209443._value)).apply(target_1849176631._value)))));
         }
       }
     }
