@@ -14,9 +14,9 @@ public final
   * and tuple nodes in this template. Each list ends in a tag 0 sum that holds no payload. The
   * bound name contains spaces and Ω, so it cannot clash with an identifier written in user code.
   */
- public static final int _arity_=1;private final Object capturedArg0;public java_SLlang_SLClass_CO_COgetSuperclass_18446744071952921182$0$0$0(Object capture0){super(0);capturedArg0=capture0;}public java_SLlang_SLClass_CO_COgetSuperclass_18446744071952921182$0$0$0 reset(){return this;}@Override public strictfp Object apply(Object objectCode){
-return ((Function) capturedArg0)
-                .apply(((Function) capturedArg0)
+ public static final int _arity_=1;private final Object pure;public java_SLlang_SLClass_CO_COgetSuperclass_18446744071952921182$0$0$0(Object pure){super(0);this.pure=pure;}public java_SLlang_SLClass_CO_COgetSuperclass_18446744071952921182$0$0$0 reset(){return this;}@Override public strictfp Object apply(Object objectCode){
+return ((Function) pure)
+                .apply(((Function) pure)
                 .apply(LuxRT.sum_make(0, "",
                 new Object[]{new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                 LuxRT.sum_make(7, null,
